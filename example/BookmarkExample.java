@@ -24,9 +24,10 @@ public class BookmarkExample {
             public void update() {
                 System.out.println("view refreshed");
             }
-            public void update(BookmarkModel b, boolean clickDoubleByDiagramBookmark) {
-                System.out.println(String.join(" | ", b.getDescription(), b.getDiagramName(),
-                        b.getPresentationsName(), Arrays.toString(b.getClassIdList()),
+            public void update(BookmarkModel bookmarkModel, boolean clickDoubleByDiagramBookmark) {
+                System.out.println(String.join(" | ", bookmarkModel.getDescription(),
+                        bookmarkModel.getDiagramName(), bookmarkModel.getPresentationsName(),
+                        Arrays.toString(bookmarkModel.getClassIdList()),
                         "double click: " + clickDoubleByDiagramBookmark));
             }
         };

@@ -11,12 +11,16 @@ public class BookmarkModelTest {
     @Test
     public void serializedBookmarkReadsBack() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        new ObjectOutputStream(bytes).writeObject(new BookmarkModel("d", "g", "p", new String[] {"a", "b"}));
+        new ObjectOutputStream(bytes).writeObject(
+                new BookmarkModel("d", "g", "p", new String[] {"a", "b"}));
         BookmarkModel read = (BookmarkModel) new ObjectInputStream(
                 new ByteArrayInputStream(bytes.toByteArray())).readObject();
-        assertEquals("d g p", read.getDescription() + " " + read.getDiagramName() + " " + read.getPresentationsName());
+        assertEquals("d", read.getDescription());
+        assertEquals("g", read.getDiagramName());
+        assertEquals("p", read.getPresentationsName());
         assertArrayEquals(new String[] {"a", "b"}, read.getClassIdList());
-        assertEquals(-5928547284382141464L, ObjectStreamClass.lookup(BookmarkModel.class).getSerialVersionUID());
+        assertEquals(-5928547284382141464L,
+                ObjectStreamClass.lookup(BookmarkModel.class).getSerialVersionUID());
     }
 
     @Test
