@@ -44,9 +44,8 @@ public class BookmarkModel implements Serializable{
         this.presentationsName = presentationsName;
     }
     public String[] getClassIdList() {
-        // Returns a copy so callers cannot alter the stored array. It throws NullPointerException
-        // when no list was set, as after the no-argument constructor.
-        return classIdList.clone();
+        // Returns a copy so callers cannot alter the stored array, or null when no list was set.
+        return classIdList == null ? null : classIdList.clone();
     }
     public void setClassIdList(String[] classIdList) {
         this.classIdList = classIdList;

@@ -28,5 +28,6 @@ public class BookmarkModelTest {
         BookmarkModel bookmark = new BookmarkModel(null, null, null, new String[] {"a"});
         bookmark.getClassIdList()[0] = "b";
         assertArrayEquals(new String[] {"a"}, bookmark.getClassIdList());
+        assertNull(new BookmarkModel().getClassIdList());
     }
 }
